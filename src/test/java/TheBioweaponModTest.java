@@ -59,7 +59,7 @@ public class TheBioweaponModTest {
 		acid.m_8119_();
 		clientAcid.m_8119_();
 		assertTrue(acid.m_20068_());
-		assertSame(GR_4WG_4WRG_4WRG.get(), acid.m_7846_().m_41720_());
+		assertSame(ACID.get(), acid.m_7846_().m_41720_());
 		for (int tick = 0; tick < 100; tick++) {
 			assertFalse(acid.m_213877_());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -15,7 +15,7 @@ public class AcidEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(TheBioweaponModItems.GR_4WG_4WRG_4WRG.get());
+		return new ItemStack(TheBioweaponModItems.ACID.get());
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.thebioweapon.init;
 
-import net.mcreator.thebioweapon.item.Gr4wg4wrg4wrgItem;
+import net.mcreator.thebioweapon.item.AcidItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -31,8 +31,8 @@ public class TheBioweaponModItems {
 	public static final RegistryObject<Item> FATAL_YELLOWEYE_SPAWN_EGG = REGISTRY.register("fatal_yelloweye_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheBioweaponModEntities.FATAL_YELLOWEYE, -3355648, -65536,
 					new Item.Properties()));
-	public static final RegistryObject<Item> GR_4WG_4WRG_4WRG = REGISTRY.register("gr_4wg_4wrg_4wrg",
-			() -> new Gr4wg4wrg4wrgItem());
+	public static final RegistryObject<Item> ACID = REGISTRY.register("gr_4wg_4wrg_4wrg",
+			() -> new AcidItem());
 
 	/**
 	 * The block is fetched lazily inside the supplier, because blocks are registered before items
