@@ -8,16 +8,15 @@ public class FatalZombiePriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity teamEntity = entity;
 		// Does nothing if no team named "Parasites" exists on the scoreboard.
-		PlayerTeam team = teamEntity.m_9236_().m_6188_().m_83489_("Parasites");
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("Parasites");
 		if (team != null) {
 			// Players join by profile name, other entities by their UUID string, matching how the
 			// scoreboard keys team members.
-			if (teamEntity instanceof Player player) {
-				teamEntity.m_9236_().m_6188_().m_6546_(player.m_36316_().getName(), team);
+			if (entity instanceof Player player) {
+				entity.m_9236_().m_6188_().m_6546_(player.m_36316_().getName(), team);
 			} else {
-				teamEntity.m_9236_().m_6188_().m_6546_(teamEntity.m_20149_(), team);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 			}
 		}
 	}
