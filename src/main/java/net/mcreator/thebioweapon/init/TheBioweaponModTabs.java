@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheBioweaponModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
 			.create(Registries.f_279569_, "the_bioweapon");
-	public static final RegistryObject<CreativeModeTab> THE_BIOWEAPON = TheBioweaponModTabs.REGISTRY.register("the_bioweapon",
+	public static final RegistryObject<CreativeModeTab> THE_BIOWEAPON = REGISTRY.register("the_bioweapon",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.the_bioweapon.the_bioweapon")).m_257737_(() -> new ItemStack(TheBioweaponModBlocks.FATAL_GRASS.get()))
 					.m_257501_((parameters, tabData) -> {
